@@ -54,7 +54,7 @@ public final class R {
             /// </summary>
             // aapt resource value: 0x7f020001
             public static final int ic_stat_onesignal_default = 2130837505;
-	};
+	}
 	public static final class id{
 		public id() {}
 	
@@ -102,7 +102,7 @@ public final class R {
             /// </summary>
             // aapt resource value: 0x7f030004
             public static final int os_bgimage_notif_title = 2130903044;
-	};
+	}
 	public static final class layout {
 		public layout() {}
 	
@@ -114,7 +114,7 @@ public final class R {
             /// </summary>
             // aapt resource value: 0x7f040000
             public static final int onesignal_bgimage_notif_layout = 2130968576;
-	};
+	}
 	public static final class mipmap { 
 		public mipmap() {}
 
@@ -123,7 +123,7 @@ public final class R {
 
 		// aapt resource value: 0x7f050001
 		public static final int app_icon_round = 2131034113;
-	};
+	}
 
 	public static final class raw{
 		public raw() {}
@@ -133,7 +133,7 @@ public final class R {
 
 		// aapt resource value: 0x7f060001
 		public static final int notification = 2131099649;
-	};
+	}
 
 	public static final class string{
 		// aapt resource value: 0x7f070000
@@ -153,5 +153,5 @@ public final class R {
 
 		// aapt resource value: 0x7f080002
 		public static final int UnityThemeSelector_Translucent = 2131230722;
-	};
+	}
 }
